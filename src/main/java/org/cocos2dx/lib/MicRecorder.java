@@ -16,7 +16,7 @@ public class MicRecorder extends Thread
 	private boolean arIsRunning = false;
     private static int SAMPLE_RATE_IN_HZ = 8000;
     private String recordFile;
-    private boolean needGetVolume = false;
+    private volatile boolean needGetVolume = false;
 	private int bs = AudioRecord.getMinBufferSize(SAMPLE_RATE_IN_HZ, AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT);
     private AudioRecord ar = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE_IN_HZ, 
 			   AudioFormat.CHANNEL_CONFIGURATION_MONO, AudioFormat.ENCODING_PCM_16BIT, bs);  

@@ -27,6 +27,9 @@ public class MicRecorderTest {
         assertEquals(1.0f, volumeWithin(recorder, 1.0f), 1e-6f);
         recorder.pauseRecorder();
         assertEquals(0f, recorder.getRecorderVolum(), 0f);
+        // A pause as long as a game's lets the JIT compile the sampling loop, which must still
+        // see the next start.
+        Thread.sleep(1000);
         recorder.startRecorder("volume.amr");
         assertEquals(1.0f, volumeWithin(recorder, 1.0f), 1e-6f);
     }
