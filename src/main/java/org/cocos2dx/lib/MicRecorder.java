@@ -11,7 +11,7 @@ import android.util.Log;
  */
 public class MicRecorder extends Thread
 {	
-	private float volume;
+	private volatile float volume;
 	private boolean threadRunning = false;
 	private boolean arIsRunning = false;
     private static int SAMPLE_RATE_IN_HZ = 8000;
@@ -72,8 +72,9 @@ public class MicRecorder extends Thread
 		needGetVolume = true;
 		if(threadRunning == false)
 		{
-		   // The thread is started only while threadRunning is false; that flag is set by run(),
-		   // so two quick calls can both reach start().
+		   // The thread is started only while threadRunning is false; setting it here, before
+		   // run() does, keeps a quick second call from reaching start() again.
+		   threadRunning = true;
 		   super.start();
 		}
 	}

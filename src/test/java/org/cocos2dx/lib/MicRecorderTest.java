@@ -24,6 +24,8 @@ public class MicRecorderTest {
         MicRecorder recorder = new MicRecorder();
 
         recorder.startRecorder("volume.amr");
+        // The game may start again before the thread has begun to run.
+        recorder.startRecorder("volume.amr");
         assertEquals(1.0f, volumeWithin(recorder, 1.0f), 1e-6f);
         recorder.pauseRecorder();
         assertEquals(0f, recorder.getRecorderVolum(), 0f);
