@@ -85,9 +85,9 @@ public class Island extends Cocos2dxActivity  implements AdListener
     };
     
     @Override
-    public boolean onKeyDown(int keyCoder, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key opens an exit confirmation; only the positive button finishes the activity.
-        if (keyCoder == KeyEvent.KEYCODE_BACK
+        if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getAction() == KeyEvent.ACTION_DOWN) {
             AlertDialog isExit = new AlertDialog.Builder(this).create();
             isExit.setTitle("系统提示");
