@@ -50,7 +50,7 @@ public class MicRecorder extends Thread
 				// example, a mean of 9 gives log10(10) = 1.
 				for( int i = 0; i < buffer.length; i++ )
                  {
-                     v += Math.abs( (int)buffer[i] );
+                     v += Math.abs( buffer[i] );
                  }
 				// log-scaled mean absolute sample value
 				volume= (float) Math.log10(1.0F + v / buffer.length);  
