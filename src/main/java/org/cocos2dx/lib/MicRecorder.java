@@ -26,7 +26,6 @@ public class MicRecorder extends Thread
 		
 		ar.startRecording();
 		byte[] buffer = new byte[bs];
-		threadRunning = true;
 		// When needGetVolume changes, the loop starts or stops the recorder and then re-checks, so
 		// a toggle takes effect on the next pass.
 		while(threadRunning)
@@ -73,7 +72,7 @@ public class MicRecorder extends Thread
 		if(threadRunning == false)
 		{
 		   // The thread is started only while threadRunning is false; setting it here, before
-		   // run() does, keeps a quick second call from reaching start() again.
+		   // start(), keeps a quick second call from reaching start() again.
 		   threadRunning = true;
 		   super.start();
 		}
